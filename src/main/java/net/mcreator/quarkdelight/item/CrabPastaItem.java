@@ -1,0 +1,55 @@
+package net.mcreator.quarkdelight.item;
+
+import java.util.List;
+
+import net.mcreator.quarkdelight.init.QuarkdelightModTabs;
+import net.mcreator.quarkdelight.procedures.CrabPastaPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CrabPastaItem extends Item {
+	public CrabPastaItem() {
+		// Same builder shape as BowlOfExoticFruitsItem, with 0.6F in place of 0.5F.
+		super(new Item.Properties().m_41491_(QuarkdelightModTabs.TAB_QUARK_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(0.6F).m_38767_()));
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, not derived from the procedure. Update it by hand if the effect changes.
+		list.add(new TextComponent("§9Nourishment (4:00)"));
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// A new stack is built on each call, so it is never shared between uses.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the base class has acted on the stack.
+		CrabPastaPlayerFinishesUsingItemProcedure.execute(world, entity);
+		// An empty used stack is swapped for retval; otherwise retval is given to the player.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// A non-player entity gets only the returned stack.
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
