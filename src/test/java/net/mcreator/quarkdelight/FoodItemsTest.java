@@ -41,7 +41,7 @@ class FoodItemsTest {
 			"cooked_whole_crab; §9Nourishment (6:00)|§9Resilience (2:00); [farmersdelight:nourishment 7200 0, quark:resilience 2400 0]; 1 minecraft:bowl; 15",
 			"crab_bars; ; []; 0 quarkdelight:crab_bars; 6",
 			"cloud_latte; §9Slow Falling (1:00); [minecraft:slow_falling 1200 0]; 1 minecraft:glass_bottle; 0",
-			"bucket_of_sweet_gelatine; §9Jump Boost II (2:00); []; 1 minecraft:bucket; 8" })
+			"bucket_of_sweet_gelatine; §9Jump Boost II (2:00); [minecraft:jump_boost 2400 1]; 1 minecraft:bucket; 8" })
 	void eatingTheLastOneGivesTheTooltipsEffectsAndContainer(String id, String tooltip, String effects, String returned, int nutrition) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(QuarkdelightMod.MODID, id));
 		ServerLevel level = new ServerLevel();

@@ -5,6 +5,8 @@ import java.util.List;
 import net.mcreator.quarkdelight.init.QuarkdelightModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -16,7 +18,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * This item returns f_42446_ rather than f_42399_, and its m_5922_ calls no procedure.
+ * This item returns f_42446_ rather than f_42399_, and its m_5922_ gives Jump Boost II itself, with no procedure.
  */
 public class BucketOfSweetGelatineItem extends Item {
 	public BucketOfSweetGelatineItem() {
@@ -34,6 +36,7 @@ public class BucketOfSweetGelatineItem extends Item {
 		// A new stack is built on each call, so the one handed over is never shared.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 1));
 		// An empty used stack is swapped for retval; otherwise retval goes to the player.
 		if (itemstack.m_41619_()) {
 			return retval;
