@@ -30,4 +30,22 @@ class QuarkdelightModTest {
 				"cooked_whole_crab", "crab_bars", "cloud_latte", "bucket_of_sweet_gelatine"), names);
 		assertSame(QuarkdelightModItems.CAVERN_EXPLORER_STEW.get(), QuarkdelightModTabs.TAB_QUARK_DELIGHT_TAB.m_6976_().getItem());
 	}
+
+	record Ping(int value) {
+	}
+
+	record Move(int x, int y) {
+	}
+
+	@Test
+	void eachMessageReachesItsOwnHandler() {
+		List<String> received = new ArrayList<>();
+		QuarkdelightMod.addNetworkMessage(Ping.class, (ping, buf) -> buf.writeInt(ping.value()), buf -> new Ping(buf.readInt()),
+				(ping, context) -> received.add("ping " + ping));
+		QuarkdelightMod.addNetworkMessage(Move.class, (move, buf) -> buf.writeInt(move.x()).writeInt(move.y()), buf -> new Move(buf.readInt(), buf.readInt()),
+				(move, context) -> received.add("move " + move));
+		QuarkdelightMod.PACKET_HANDLER.sendToServer(new Move(3, -4));
+		QuarkdelightMod.PACKET_HANDLER.sendToServer(new Ping(7));
+		assertEquals(List.of("move Move[x=3, y=-4]", "ping Ping[value=7]"), received);
+	}
 }
