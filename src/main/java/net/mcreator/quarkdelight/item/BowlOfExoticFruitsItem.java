@@ -36,9 +36,6 @@ public class BowlOfExoticFruitsItem extends Item {
 		// A new stack is built on each call, so the one handed over is never shared.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the state the base class left.
 		BowlOfExoticFruitsPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An empty used stack is replaced by retval; otherwise the used stack is kept and retval

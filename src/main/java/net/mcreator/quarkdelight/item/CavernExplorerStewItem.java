@@ -35,9 +35,6 @@ public class CavernExplorerStewItem extends Item {
 		// A new stack is built per call, so nothing given out is shared between uses.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike most foods here, the procedure gets only the entity, not the world. It runs after
 		// the base class.
 		CavernExplorerStewPlayerFinishesUsingItemProcedure.execute(entity);

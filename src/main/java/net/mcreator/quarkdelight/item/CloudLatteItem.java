@@ -41,9 +41,6 @@ public class CloudLatteItem extends Item {
 		// The container here is f_42590_, unlike the f_42399_ used by the bowl foods.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base class has handled the stack.
 		CloudLattePlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An empty used stack is swapped for retval; otherwise retval is given to a player.

@@ -34,9 +34,6 @@ public class CookedWholeCrabItem extends Item {
 		// A new stack is built on each call, so nothing handed out is shared.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so it sees the state the base class left.
 		CookedWholeCrabEatProcedure.execute(world, entity);
 		// An empty used stack is swapped for retval; otherwise retval goes to the player.

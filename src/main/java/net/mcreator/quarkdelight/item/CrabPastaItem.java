@@ -33,9 +33,6 @@ public class CrabPastaItem extends Item {
 		// A new stack is built on each call, so it is never shared between uses.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base class has acted on the stack.
 		CrabPastaPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An empty used stack is swapped for retval; otherwise retval is given to the player.

@@ -34,9 +34,6 @@ public class LushMossSaladItem extends Item {
 		// A new stack is built on each call, so nothing handed over is shared.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, as with the cavern stew. It runs after the base class.
 		LushMossSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty used stack is swapped for retval; otherwise retval goes to the player.

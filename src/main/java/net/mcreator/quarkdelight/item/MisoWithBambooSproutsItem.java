@@ -33,9 +33,6 @@ public class MisoWithBambooSproutsItem extends Item {
 		// A new stack is built on each call, so the one handed out is never shared.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees what the base class left.
 		MisoUseProcedure.execute(world, entity);
 		// An empty used stack is swapped for retval; otherwise retval goes to the player.
