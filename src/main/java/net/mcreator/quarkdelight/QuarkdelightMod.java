@@ -18,10 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * This id must stay equal to MODID; the channel name below repeats the same literal.
- */
-@Mod("quarkdelight")
+@Mod(QuarkdelightMod.MODID)
 public class QuarkdelightMod {
 	public static final Logger LOGGER = LogManager.getLogger(QuarkdelightMod.class);
 	public static final String MODID = "quarkdelight";
@@ -30,7 +27,7 @@ public class QuarkdelightMod {
 	 * Each side accepts a peer only when its version string equals "1", so changing
 	 * PROTOCOL_VERSION makes older installs refuse to connect.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("quarkdelight", "quarkdelight"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids follow call order, so client and server must register messages in the same order.

@@ -1,5 +1,6 @@
 package net.mcreator.quarkdelight.init;
 
+import net.mcreator.quarkdelight.QuarkdelightMod;
 import net.mcreator.quarkdelight.item.BowlOfExoticFruitsItem;
 import net.mcreator.quarkdelight.item.BucketOfSweetGelatineItem;
 import net.mcreator.quarkdelight.item.CavernExplorerStewItem;
@@ -19,7 +20,7 @@ public class QuarkdelightModItems {
 	 * Suppliers run only when this register fires on the mod bus, after QuarkdelightModTabs.load()
 	 * has set the tab.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "quarkdelight");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, QuarkdelightMod.MODID);
 	/**
 	 * Each string is the registry path under "quarkdelight". Renaming one makes existing worlds
 	 * lose that item. Calling get() on these fields before registration fails. This entry also
