@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 
 public class CloudLatteItem extends Item {
 	public CloudLatteItem() {
-		// This builder alone gets 0, 0F and a call to m_38765_().
 		super(new Item.Properties().m_41491_(QuarkdelightModTabs.TAB_QUARK_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0F).m_38765_().m_38767_()));
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 
 public class LushMossSaladItem extends Item {
 	public LushMossSaladItem() {
-		// Builder values are 8 and 0.5F.
 		super(new Item.Properties().m_41491_(QuarkdelightModTabs.TAB_QUARK_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5F).m_38767_()));
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 
 public class MisoWithBambooSproutsItem extends Item {
 	public MisoWithBambooSproutsItem() {
-		// Builder values are 9 and 0.7F.
 		super(new Item.Properties().m_41491_(QuarkdelightModTabs.TAB_QUARK_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.7F).m_38767_()));
 	}
